@@ -1,0 +1,173 @@
+package net.mcreator.projet.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.projet.init.ProjetModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Rolls six independent chances against slots 0 and 1 of the player's open menu. Anywhere from
+ * none to all six can succeed in one call.
+ */
+public class MyrtillesprocedureProcedure {
+	// Each successful roll puts the item in slot 1 (one more than its current count) and consumes one item from slot 0.
+	public static void execute(Entity entity) {
+		// A null entity does nothing.
+		if (entity == null)
+			return;
+		// Slot 1's count is read once, before all six rolls. A count of 63 passes this check and
+		// can then gain several increments in the same call. getAmount gives 0 when the entity is
+		// not a ServerPlayer or its menu fails the Supplier/Map checks. The gate then passes, but
+		// every write below fails the same checks, so nothing changes.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(1) < 64) {
+			// The chances are 0.6, 0.5, 0.4, 0.01, 0.02 and 0.3. Each is drawn independently, in
+			// this order, per call.
+			if (Math.random() < 0.6) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// Slot 1 is replaced, not merged. The new stack holds this roll's item with
+					// the old count plus one, whatever item was there before. Example: slot 1
+					// holds 5 and rolls one and three succeed, so it ends with 7 of the third
+					// roll's item.
+					ItemStack _setstack = new ItemStack(ProjetModItems.MYRTILLE_0);
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(1) + 1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				// Slot 0 loses one item per successful roll, so it loses between zero and six per
+				// call.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42415_);
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(1) + 1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (Math.random() < 0.4) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42715_);
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(1) + 1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (Math.random() < 0.01) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42747_);
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(1) + 1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (Math.random() < 0.02) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42713_);
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(1) + 1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (Math.random() < 0.3) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42584_);
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(1) + 1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
