@@ -1,0 +1,30 @@
+package net.mcreator.projet.block;
+
+import net.mcreator.projet.block.entity.MyrtilleBlockEntity;
+import net.mcreator.projet.init.ProjetModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class MyrtilleBlock extends Block implements EntityBlock {
+	public MyrtilleBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_());
+		setRegistryName("myrtille");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ProjetModBlocks.MYRTILLE, RenderType.m_110463_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MyrtilleBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's menu screens.
+package net.minecraft.client.gui.screens;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor> f_96198_ = new LinkedHashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		f_96198_.put(type, constructor);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's mob renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's structure template.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class StructureTemplate {
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		level.m_6018_().placed.put(pos, settings);
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's biome loading event.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) {
+}

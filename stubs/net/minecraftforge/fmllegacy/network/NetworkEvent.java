@@ -1,0 +1,15 @@
+// Stand-in for Forge's network event context.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
