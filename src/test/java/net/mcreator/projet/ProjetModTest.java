@@ -208,6 +208,7 @@ class ProjetModTest {
 				"button Echanger 78 60 55 20", "string \u00e9changes du errant 41 9", ""), printed.toString(StandardCharsets.UTF_8));
 		for (int i = 0; i < 50 && slots.get(1).m_7993_().m_41619_(); i++)
 			assertTrue(minecraft.f_91080_.m_6375_(80, 62, 0));
+		assertFalse(slots.get(1).m_7993_().m_41619_());
 		assertEquals(64, slots.get(0).m_7993_().m_41613_() + slots.get(1).m_7993_().m_41613_());
 		assertTrue(((VillagerguiMenu) minecraft.f_91074_.f_36096_).get().get(1).m_7993_().m_41619_());
 		assertFalse(minecraft.f_91080_.m_7933_(65, 0, 0));
