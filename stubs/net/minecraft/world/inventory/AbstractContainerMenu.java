@@ -1,21 +1,16 @@
 // Stand-in for Minecraft's container menu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	private final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 
