@@ -236,6 +236,14 @@ class ProjetModTest {
 		VillagerguiButtonMessage.handleButtonAction(client, 0, 0, 0, 0);
 		assertEquals(left, paid.m_41613_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
+		slots.get(1).m_5852_(new ItemStack(ProjetModItems.MYRTILLE_0, 5));
+		for (int i = 0; i < 40; i++) {
+			if (i == 20)
+				slots.get(0).m_5852_(ItemStack.f_41583_);
+			VillagerguiButtonMessage.handleButtonAction(server, 0, 0, 0, 0);
+		}
+		assertSame(ProjetModItems.MYRTILLE_0, slots.get(1).m_7993_().m_41720_());
+		assertEquals(left + 5, paid.m_41613_() + slots.get(1).m_7993_().m_41613_());
 	}
 
 	@Test
