@@ -29,7 +29,7 @@ public class ProjetModBlockEntities {
 
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The type is named with the given id before it enters the list.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}

@@ -40,7 +40,7 @@ public class MyrtillesprocedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 gets this roll's item at its old count plus one.
 					ItemStack _setstack = new ItemStack(ProjetModItems.MYRTILLE_0);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -49,20 +49,20 @@ public class MyrtillesprocedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 0 loses one item per successful roll.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (Math.random() < 0.5 && canTrade(entity, Items.f_42415_)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -71,19 +71,19 @@ public class MyrtillesprocedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (Math.random() < 0.4 && canTrade(entity, Items.f_42715_)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42715_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -92,19 +92,19 @@ public class MyrtillesprocedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (Math.random() < 0.01 && canTrade(entity, Items.f_42747_)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42747_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -113,19 +113,19 @@ public class MyrtillesprocedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (Math.random() < 0.02 && canTrade(entity, Items.f_42713_)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42713_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -134,19 +134,19 @@ public class MyrtillesprocedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (Math.random() < 0.3 && canTrade(entity, Items.f_42584_)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42584_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -155,12 +155,12 @@ public class MyrtillesprocedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
