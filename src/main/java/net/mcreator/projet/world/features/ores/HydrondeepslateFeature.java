@@ -55,11 +55,7 @@ public class HydrondeepslateFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -81,11 +77,7 @@ public class HydrondeepslateFeature extends OreFeature {
 		 * ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_152550_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_152550_;
 		}
 
 		/**

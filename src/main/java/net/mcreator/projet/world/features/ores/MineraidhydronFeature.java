@@ -55,11 +55,7 @@ public class MineraidhydronFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -77,24 +73,11 @@ public class MineraidhydronFeature extends OreFeature {
 		static final RuleTestType<MineraidhydronFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("projet_:mineraidhydron_match"), () -> codec);
 
 		/**
-		 * Matches any of four block types. None of the checks returns early, so their order does
-		 * not matter, and a block matching none gives false. Random is unused.
+		 * Matches any of four block types, compared by identity. Random is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
-				blockCriteria = true;
-			}
-			if (blockAt.m_60734_() == Blocks.f_50122_) {
-				blockCriteria = true;
-			}
-			if (blockAt.m_60734_() == Blocks.f_50228_) {
-				blockCriteria = true;
-			}
-			if (blockAt.m_60734_() == Blocks.f_50334_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_ || blockAt.m_60734_() == Blocks.f_50122_
+					|| blockAt.m_60734_() == Blocks.f_50228_ || blockAt.m_60734_() == Blocks.f_50334_;
 		}
 
 		/**
