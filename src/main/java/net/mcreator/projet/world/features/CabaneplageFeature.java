@@ -50,12 +50,12 @@ public class CabaneplageFeature extends Feature<NoneFeatureConfiguration> {
 			// it shifts every later draw.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
-				final int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				final int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				final int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				final int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One below the heightmap height, which sinks the base by one block.
-				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked. The draw order (x, z, mirror, rotation) fixes the result for a given
 				// random state.
